@@ -30,7 +30,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.sdc");
         sites[1].callCurrent(this, 21);
@@ -41,7 +41,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

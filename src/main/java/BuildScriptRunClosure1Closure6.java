@@ -30,7 +30,7 @@ public final class BuildScriptRunClosure1Closure6 extends Closure implements Gen
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String jvmTarget = "1.8";
         // Property assignment rather than a method call, so no call site is used
@@ -39,7 +39,7 @@ public final class BuildScriptRunClosure1Closure6 extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
