@@ -93,13 +93,13 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArrayRef == null || (array = $callSiteArrayRef.get()) == null) {
-            array = $createCallSiteArray_2();
+            array = $instrumentedCallSiteArray();
             $callSiteArrayRef = new SoftReference<>(array);
         }
         return array.array;
     }
 
-    private static CallSiteArray $createCallSiteArray_2() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
