@@ -43,7 +43,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

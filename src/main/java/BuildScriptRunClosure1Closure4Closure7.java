@@ -39,7 +39,7 @@ public final class BuildScriptRunClosure1Closure4Closure7 extends Closure implem
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
