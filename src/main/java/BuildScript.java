@@ -13,14 +13,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class BuildScript extends ProjectScript implements ScriptOrigin {
 
-    private static final java.lang.String __originalClassName = "_BuildScript_";
-    private static final java.lang.String __signature = "5fc3c2d30a79f29bbdb06c8bee355f2b";
+    private static final String __originalClassName = "_BuildScript_";
+    private static final String __signature = "5fc3c2d30a79f29bbdb06c8bee355f2b";
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return __originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return __signature;
     }
 

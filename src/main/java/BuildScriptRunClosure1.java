@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final java.lang.String __originalClassName = "_BuildScript_\u0024_run_closure1";
-    private static final java.lang.String __signature = "97a9066efaf891b5126eb6783d86a992";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+    private static final String __signature = "97a9066efaf891b5126eb6783d86a992";
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return __originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return __signature;
     }
 

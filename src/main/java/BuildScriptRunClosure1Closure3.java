@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure1Closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final java.lang.String __originalClassName = "_BuildScript_\u0024_run_closure1\u0024_closure3";
-    private static final java.lang.String __signature = "89e277665c49ef69e48f06ef9f67d37d";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
+    private static final String __signature = "89e277665c49ef69e48f06ef9f67d37d";
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return __originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return __signature;
     }
 

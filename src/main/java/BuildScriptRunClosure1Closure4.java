@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure1Closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final java.lang.String __originalClassName = "_BuildScript_\u0024_run_closure1\u0024_closure4";
-    private static final java.lang.String __signature = "b397e7ac8594e16fc4cf6b7bf83f89f9";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
+    private static final String __signature = "b397e7ac8594e16fc4cf6b7bf83f89f9";
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return __originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return __signature;
     }
 

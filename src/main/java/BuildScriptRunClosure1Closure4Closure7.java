@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure1Closure4Closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final java.lang.String __originalClassName = "_BuildScript_\u0024_run_closure1\u0024_closure4\u0024_closure7";
-    private static final java.lang.String __signature = "ed8c4f7865970ac72a42a22af73453ad";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure7";
+    private static final String __signature = "ed8c4f7865970ac72a42a22af73453ad";
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return __originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return __signature;
     }
 

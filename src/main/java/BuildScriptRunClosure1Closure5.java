@@ -15,14 +15,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure1Closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final java.lang.String __originalClassName = "_BuildScript_\u0024_run_closure1\u0024_closure5";
-    private static final java.lang.String __signature = "f5a81e46dec0532e2096c815bc67e83b";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
+    private static final String __signature = "f5a81e46dec0532e2096c815bc67e83b";
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return __originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return __signature;
     }
 

@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure1Closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final java.lang.String __originalClassName = "_BuildScript_\u0024_run_closure1\u0024_closure6";
-    private static final java.lang.String __signature = "24ffd2817db1e84a819d270aee1d8c56";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6";
+    private static final String __signature = "24ffd2817db1e84a819d270aee1d8c56";
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return __originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return __signature;
     }
 
